@@ -1,0 +1,27 @@
+package net.mcreator.newwepons.block;
+
+import net.mcreator.newwepons.init.NewWeponsModFluids;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+
+/**
+ * Fluid block for GLITCHLIQID. Its only extra behaviour is that m_7420_ answers true for every
+ * state and position.
+ */
+public class GlitchliqidBlock extends LiquidBlock {
+	public GlitchliqidBlock() {
+		super(NewWeponsModFluids.GLITCHLIQID,
+				BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76414_).m_60978_(100f));
+		setRegistryName("glitchliqid");
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+}

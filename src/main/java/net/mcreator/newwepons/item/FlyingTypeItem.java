@@ -1,0 +1,45 @@
+package net.mcreator.newwepons.item;
+
+import net.mcreator.newwepons.init.NewWeponsModTabs;
+import net.mcreator.newwepons.procedures.FlyingTypeItemInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * This type item has the same shape as the other type items; only the registry name and the held
+ * procedure differ.
+ */
+public class FlyingTypeItem extends Item {
+	public FlyingTypeItem() {
+		super(new Item.Properties().m_41491_(NewWeponsModTabs.TAB_TYPES).m_41487_(1).m_41497_(Rarity.EPIC));
+		setRegistryName("flying_type");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 0;
+	}
+
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// The procedure runs after the base behavior, and only while this stack is in the selected
+		// slot.
+		if (selected)
+			FlyingTypeItemInHandTickProcedure.execute(entity);
+	}
+}

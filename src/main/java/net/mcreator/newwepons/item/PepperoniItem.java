@@ -1,0 +1,17 @@
+package net.mcreator.newwepons.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PepperoniItem extends Item {
+	public PepperoniItem() {
+		// Food with 2 nutrition and a 0.1 saturation modifier, flagged as meat.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder()
+
+						.m_38760_(2).m_38758_(0.1f).m_38757_().m_38767_()));
+		setRegistryName("pepperoni");
+	}
+}
