@@ -1,0 +1,56 @@
+package net.mcreator.newwepons.fluid;
+
+import net.mcreator.newwepons.init.NewWeponsModBlocks;
+import net.mcreator.newwepons.init.NewWeponsModFluids;
+import net.mcreator.newwepons.init.NewWeponsModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class AlmondwaterFluid extends ForgeFlowingFluid {
+	// Suppliers only: NewWeponsModBlocks may still be building ALMONDWATER when this class loads.
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> NewWeponsModFluids.ALMONDWATER,
+			() -> NewWeponsModFluids.FLOWING_ALMONDWATER,
+			FluidAttributes.builder(new ResourceLocation("new_wepons:blocks/almondwater_still"), new ResourceLocation("new_wepons:blocks/almondwater_flow")))
+			.bucket(() -> NewWeponsModItems.ALMONDWATER_BUCKET).block(() -> (LiquidBlock) NewWeponsModBlocks.ALMONDWATER);
+
+	private AlmondwaterFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends AlmondwaterFluid {
+		public Source() {
+			super();
+			setRegistryName("almondwater");
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends AlmondwaterFluid {
+		public Flowing() {
+			super();
+			setRegistryName("almondwater_flowing");
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

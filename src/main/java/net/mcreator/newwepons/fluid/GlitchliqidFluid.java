@@ -1,0 +1,56 @@
+package net.mcreator.newwepons.fluid;
+
+import net.mcreator.newwepons.init.NewWeponsModBlocks;
+import net.mcreator.newwepons.init.NewWeponsModFluids;
+import net.mcreator.newwepons.init.NewWeponsModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class GlitchliqidFluid extends ForgeFlowingFluid {
+	// Suppliers only: NewWeponsModBlocks may still be building GLITCHLIQID when this class loads.
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> NewWeponsModFluids.GLITCHLIQID,
+			() -> NewWeponsModFluids.FLOWING_GLITCHLIQID,
+			FluidAttributes.builder(new ResourceLocation("new_wepons:blocks/glitchliqid_still"), new ResourceLocation("new_wepons:blocks/glitchliqid_flow")))
+			.bucket(() -> NewWeponsModItems.GLITCHLIQID_BUCKET).block(() -> (LiquidBlock) NewWeponsModBlocks.GLITCHLIQID);
+
+	private GlitchliqidFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends GlitchliqidFluid {
+		public Source() {
+			super();
+			setRegistryName("glitchliqid");
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends GlitchliqidFluid {
+		public Flowing() {
+			super();
+			setRegistryName("glitchliqid_flowing");
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}
