@@ -51,7 +51,11 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class ModLoader {
 	/** Vanilla sounds that the mod looks up by name. */
-	private static final String[] VANILLA_SOUNDS = {"entity.lightning_bolt.thunder", "entity.arrow.shoot"};
+	private static final String[] VANILLA_SOUNDS = {"block.glass.break", "block.note_block.harp", "entity.arrow.shoot", "entity.blaze.shoot", "entity.ender_dragon.shoot",
+			"entity.ender_pearl.throw", "entity.enderman.teleport", "entity.evoker.cast_spell", "entity.firework_rocket.blast", "entity.firework_rocket.large_blast",
+			"entity.firework_rocket.launch", "entity.generic.explode", "entity.illusioner.cast_spell", "entity.lightning_bolt.thunder", "entity.pig.ambient",
+			"entity.shulker.shoot", "entity.snowball.throw", "entity.tnt.primed", "entity.witch.throw", "entity.wither.shoot", "item.armor.equip_generic",
+			"item.armor.equip_iron", "item.armor.equip_leather", "item.firecharge.use"};
 	private static ModLoader loaded;
 	public final String modId;
 	public final Object mod;
@@ -115,7 +119,7 @@ public class ModLoader {
 			ServerPlayer player = new ServerPlayer(server, server.m_129783_());
 			server.players.add(player);
 			server.m_129783_().m_7967_(player);
-			Minecraft.m_91087_().f_91074_ = new LocalPlayer(server.m_129783_());
+			Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(Level.f_46428_, true));
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
 		} finally {
