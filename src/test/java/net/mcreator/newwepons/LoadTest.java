@@ -18,7 +18,9 @@ import net.mcreator.newwepons.init.NewWeponsModTabs;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -46,6 +48,7 @@ class LoadTest extends LoadedMod {
 	void tabsShowTheirIconAndHoldTheItemsThatNameThem() {
 		assertSame(NewWeponsModItems.DISC_SUSSY, NewWeponsModTabs.TAB_MEMES.m_6976_().m_41720_());
 		assertSame(NewWeponsModItems.WALL_PAPER, NewWeponsModTabs.TAB_NO_CLIP.m_6976_().m_41720_());
+		assertSame(Blocks.f_50257_, ((BlockItem) NewWeponsModTabs.TAB_TYPES.m_6976_().m_41720_()).m_40614_());
 		assertSame(NewWeponsModTabs.TAB_TYPES, NewWeponsModItems.POISON_TYPE.m_41471_());
 		assertSame(NewWeponsModTabs.TAB_MEMES, NewWeponsModItems.SNIPER_MONKE.m_41471_());
 		assertSame(NewWeponsModTabs.TAB_NO_CLIP, NewWeponsModItems.WHITE.m_41471_());

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.Blocks.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
@@ -15,6 +17,8 @@ public class Blocks {
 			f_50747_ = stone(), f_50748_ = stone(), f_50752_ = stone();
 
 	private static Block stone() {
-		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1.5f));
+		Block block = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1.5f));
+		new BlockItem(block, new Item.Properties());
+		return block;
 	}
 }
