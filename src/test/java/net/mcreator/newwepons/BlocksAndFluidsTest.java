@@ -3,12 +3,14 @@ package net.mcreator.newwepons;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
 
 import net.mcreator.newwepons.init.NewWeponsModBlocks;
+import net.mcreator.newwepons.init.NewWeponsModFluids;
 import net.mcreator.newwepons.init.NewWeponsModItems;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -22,6 +24,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.loot.LootContext;
 import org.junit.jupiter.api.Test;
 
@@ -85,5 +89,19 @@ class BlocksAndFluidsTest extends LoadedMod {
 		float health = player.m_21223_();
 		NewWeponsModBlocks.ACID.m_7892_(NewWeponsModBlocks.ACID.m_49966_(), level, new BlockPos(9200, 65, 9100), player);
 		assertEquals(health - 2, player.m_21223_());
+	}
+
+	@Test
+	void flowingStatesHoldTheLevelTheyWereSetToAndSourcesHaveNone() {
+		Map.of(NewWeponsModFluids.ACID, NewWeponsModFluids.FLOWING_ACID, NewWeponsModFluids.ALMONDWATER, NewWeponsModFluids.FLOWING_ALMONDWATER,
+				NewWeponsModFluids.GLITCHLIQID, NewWeponsModFluids.FLOWING_GLITCHLIQID).forEach((source, flowing) -> {
+			FluidState state = flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3);
+			assertEquals(3, state.m_76186_());
+			assertFalse(state.m_76170_());
+			FluidState still = source.m_76145_();
+			assertFalse(still.m_61138_(FlowingFluid.f_75948_));
+			assertEquals(8, still.m_76186_());
+			assertThrows(IllegalArgumentException.class, () -> still.m_61124_(FlowingFluid.f_75948_, 3));
+		});
 	}
 }

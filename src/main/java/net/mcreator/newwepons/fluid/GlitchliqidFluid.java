@@ -5,6 +5,8 @@ import net.mcreator.newwepons.init.NewWeponsModFluids;
 import net.mcreator.newwepons.init.NewWeponsModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -41,6 +43,12 @@ public abstract class GlitchliqidFluid extends ForgeFlowingFluid {
 		public Flowing() {
 			super();
 			setRegistryName("glitchliqid_flowing");
+		}
+
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
 		}
 
 		@Override

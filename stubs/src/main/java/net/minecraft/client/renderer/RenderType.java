@@ -18,11 +18,11 @@ public class RenderType {
 	}
 
 	public static RenderType m_110466_() {
-		return CUTOUT;
+		return TRANSLUCENT;
 	}
 
 	public static RenderType m_110463_() {
-		return TRANSLUCENT;
+		return CUTOUT;
 	}
 
 	@Override

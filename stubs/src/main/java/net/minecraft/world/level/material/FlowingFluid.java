@@ -6,10 +6,6 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 public abstract class FlowingFluid extends Fluid {
 	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
 
-	protected FlowingFluid() {
-		m_76142_(m_76145_().m_61124_(f_75948_, 7));
-	}
-
 	public abstract Fluid m_5615_();
 
 	public abstract Fluid m_5613_();

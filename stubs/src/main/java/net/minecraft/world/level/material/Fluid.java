@@ -1,16 +1,21 @@
 // Stand-in for Minecraft's net.minecraft.world.level.material.Fluid.
 package net.minecraft.world.level.material;
 
-import java.util.Map;
-
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
-	private FluidState defaultFluidState = new FluidState(this, Map.of());
+	private final FluidState defaultFluidState;
 
-	protected final void m_76142_(FluidState state) {
-		this.defaultFluidState = state;
+	protected Fluid() {
+		// A fluid's states hold only the properties that its m_7180_ declares.
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
+		m_7180_(builder);
+		this.defaultFluidState = new FluidState(this, builder.defaultValues());
+	}
+
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
 	public final FluidState m_76145_() {

@@ -29,6 +29,8 @@ public abstract class StateHolder<O, S> {
 	}
 
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
 		Map<Property<?>, Comparable<?>> map = new HashMap<>(values);
 		map.put(property, value);
 		return with(map);

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.state.properties.Property.
 package net.minecraft.world.level.block.state.properties;
 
+import java.util.Collection;
+
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
 	private final Class<T> clazz;
@@ -17,6 +19,8 @@ public abstract class Property<T extends Comparable<T>> {
 	public Class<T> m_61709_() {
 		return clazz;
 	}
+
+	public abstract Collection<T> m_6908_();
 
 	@Override
 	public String toString() {
