@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.LiquidBlock.
 package net.minecraft.world.level.block;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -11,15 +8,14 @@ import net.minecraft.world.level.material.FluidState;
 
 public class LiquidBlock extends Block {
 	private final FlowingFluid fluid;
-	private final List<FluidState> stateCache = new ArrayList<>();
 
 	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.fluid = fluid;
-		// The source, then the fluid's flowing state at levels 7 to 1, then 8 (the game's falling one).
-		stateCache.add(fluid.m_76145_());
-		for (int i = 1; i <= 8; i++)
-			stateCache.add(fluid.m_5615_().m_76145_().m_61124_(FlowingFluid.f_75948_, i < 8 ? 8 - i : 8));
+		// As the game's does, ask the fluid for its flowing state at each level; the game keeps them
+		// for its block states' level, which block states here lack, so none is kept.
+		for (int level = 1; level <= 8; level++)
+			fluid.m_5615_().m_76145_().m_61124_(FlowingFluid.f_75948_, level);
 	}
 
 	public FlowingFluid getFluid() {
@@ -28,7 +24,6 @@ public class LiquidBlock extends Block {
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		// Block states here have no level property: a placed fluid block is its source.
-		return stateCache.get(0);
+		return fluid.m_76145_();
 	}
 }
