@@ -18,7 +18,9 @@ import net.mcreator.newwepons.init.NewWeponsModTabs;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -52,6 +54,14 @@ class LoadTest extends LoadedMod {
 		assertSame(NewWeponsModTabs.TAB_TYPES, NewWeponsModItems.POISON_TYPE.m_41471_());
 		assertSame(NewWeponsModTabs.TAB_MEMES, NewWeponsModItems.SNIPER_MONKE.m_41471_());
 		assertSame(NewWeponsModTabs.TAB_NO_CLIP, NewWeponsModItems.WHITE.m_41471_());
+	}
+
+	@Test
+	void aPlayerCanBeGivenAStackOfTheItemsThatNoTabHolds() {
+		ServerPlayer player = player(overworld(), 0, 64, 0);
+		assertTrue(player.m_36356_(new ItemStack(NewWeponsModItems.NOTE, 64)));
+		assertTrue(player.m_36356_(new ItemStack(NewWeponsModItems.ITEMBULLETATTACK, 64)));
+		assertEquals(64, player.m_150109_().f_35974_.get(1).m_41613_());
 	}
 
 	@Test

@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class ItembulletattackItem extends Item {
 
     public ItembulletattackItem() {
-        super(new Item.Properties().m_41491_(null).m_41487_(0).m_41497_(Rarity.COMMON));
+        super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
         this.setRegistryName("itembulletattack");
     }
 

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class NoteItem extends Item {
 	public NoteItem() {
-		super(new Item.Properties().m_41491_(null).m_41487_(0).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
 		setRegistryName("note");
 	}
 

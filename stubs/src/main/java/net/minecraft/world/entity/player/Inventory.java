@@ -33,9 +33,11 @@ public class Inventory {
 				stack.m_41774_(moved);
 			}
 		for (int i = 0; i < 36 && !stack.m_41619_(); i++)
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
+			if (f_35974_.get(i).m_41619_() && stack.m_41741_() > 0) {
+				ItemStack placed = stack.m_41777_();
+				placed.m_41764_(Math.min(stack.m_41613_(), stack.m_41741_()));
+				f_35974_.set(i, placed);
+				stack.m_41774_(placed.m_41613_());
 			}
 		return stack.m_41619_();
 	}
