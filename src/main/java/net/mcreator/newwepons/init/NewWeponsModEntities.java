@@ -61,7 +61,6 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
  * The registry, common-setup and attribute-creation events handled below are all posted on the mod
@@ -287,13 +286,11 @@ public class NewWeponsModEntities {
 	/**
 	 * This is a static method of this class, so the class and all its static fields are
 	 * initialised before it runs, and REGISTRY holds every type declared above, in field order.
-	 * The list is copied into a fresh array, which is empty if no type was declared. The cast
-	 * through Object lets that EntityType array pass as IForgeRegistryEntry[] for registerAll. It
-	 * holds at runtime because EntityType implements that interface.
+	 * The list is copied into a fresh array, which is empty if no type was declared.
 	 */
 	@SubscribeEvent
 	public static void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
-		event.getRegistry().registerAll((IForgeRegistryEntry[]) (Object) REGISTRY.toArray(new EntityType[0]));
+		event.getRegistry().registerAll(REGISTRY.toArray(new EntityType[0]));
 	}
 
 	/**

@@ -36,10 +36,9 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@SafeVarargs
-	@SuppressWarnings("unchecked")
-	public final void registerAll(IForgeRegistryEntry<V>... values) {
-		for (IForgeRegistryEntry<V> value : values)
-			register((V) value);
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(value);
 	}
 
 	public boolean containsKey(ResourceLocation key) {

@@ -9,7 +9,7 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	void register(V value);
 
 	@SuppressWarnings("unchecked")
-	void registerAll(IForgeRegistryEntry<V>... values);
+	void registerAll(V... values);
 
 	boolean containsKey(ResourceLocation key);
 
