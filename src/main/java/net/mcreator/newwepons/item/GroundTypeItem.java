@@ -43,7 +43,7 @@ public class GroundTypeItem extends Item {
     public boolean m_6813_(ItemStack stack, Level world, BlockState state, BlockPos pos, LivingEntity entity) {
         // Charges 1 against entity. The callback always names MAINHAND, whichever hand actually
         // holds the stack.
-        stack.m_41622_((int) 1, entity, (e) -> {
+        stack.m_41622_(1, entity, (e) -> {
             e.m_21166_(EquipmentSlot.MAINHAND);
         });
         return true;
@@ -52,7 +52,7 @@ public class GroundTypeItem extends Item {
     @Override
     public boolean m_7579_(ItemStack stack, LivingEntity entity, LivingEntity sourceentity) {
         // Charges 2 here, and against sourceentity rather than entity.
-        stack.m_41622_((int) 2, sourceentity, (e) -> {
+        stack.m_41622_(2, sourceentity, (e) -> {
             e.m_21166_(EquipmentSlot.MAINHAND);
         });
         return true;
@@ -70,9 +70,9 @@ public class GroundTypeItem extends Item {
             ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
             builder.putAll(super.m_7167_(equipmentSlot));
             builder
-                    .put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", (double) 2, AttributeModifier.Operation.ADDITION));
+                    .put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
             builder
-                    .put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", (double) -3, AttributeModifier.Operation.ADDITION));
+                    .put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
             return builder.build();
         }
         return super.m_7167_(equipmentSlot);
