@@ -7,12 +7,9 @@ import net.mcreator.newwepons.init.NewWeponsModItems;
 import net.mcreator.newwepons.procedures.ZapCardsProjectileHitsBlockggrewProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -72,12 +69,10 @@ public class ZapCardsEntity extends AbstractArrow implements ItemSupplier {
 	protected void m_7761_(LivingEntity entity) {
 		super.m_7761_(entity);
 		entity.m_21317_(entity.m_21234_() - 1);
-		m_37282_();
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
 		ZapCardsProjectileHitsBlockggrewProcedure.execute(world, x, y, z);
 	}
 
@@ -90,8 +85,6 @@ public class ZapCardsEntity extends AbstractArrow implements ItemSupplier {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
-		m_37282_();
-		Entity imediatesourceentity = this;
 		if (this.f_36703_) {
 			ZapCardsProjectileHitsBlockggrewProcedure.execute(world, x, y, z);
 			this.m_146870_();
@@ -108,8 +101,8 @@ public class ZapCardsEntity extends AbstractArrow implements ItemSupplier {
 		world.m_7967_(entityarrow);
 		// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1), so the first term is in (0.667, 1]. With
 		// power 1 the pitch lands in (1.167, 1.5].
-		world.m_6263_((Player) null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.PLAYERS, 1,
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5F + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -133,8 +126,8 @@ public class ZapCardsEntity extends AbstractArrow implements ItemSupplier {
 		double x2 = entity.m_20185_();
 		double y2 = entity.m_20186_();
 		double z2 = entity.m_20189_();
-		entity.f_19853_.m_6263_((Player) null, x2, y2, z2,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.PLAYERS, 1,
+		entity.f_19853_.m_6263_(null, x2, y2, z2,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
 	}

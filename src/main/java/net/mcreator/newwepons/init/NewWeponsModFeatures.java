@@ -3,7 +3,6 @@ package net.mcreator.newwepons.init;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.newwepons.world.features.FoodTruckFeature;
 import net.mcreator.newwepons.world.features.GraveYardFeature;

@@ -27,9 +27,6 @@ public class BlackHoleWorldItem extends Item {
 		// A failed check returns FAIL before the world or the stack is touched.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// One point of damage and SUCCESS follow every portalSpawn call, whatever the call builds.
 		if (world.m_46859_(pos)) {

@@ -27,9 +27,6 @@ public class BlueItem extends Item {
 		// A denied use returns FAIL with no world change and no damage.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// Damage and SUCCESS follow any portalSpawn call, whether or not a portal forms.
 		if (world.m_46859_(pos)) {

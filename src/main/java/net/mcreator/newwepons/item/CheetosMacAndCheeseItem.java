@@ -44,9 +44,6 @@ public class CheetosMacAndCheeseItem extends Item {
 		// super's stack is computed first and returned as is. The procedure gets only the eating
 		// entity and cannot change which stack is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CheetosMacAndCheeseFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -33,9 +33,6 @@ public class CheetosPuffsItem extends Item {
 		// The procedure runs after super.m_5922_ returns and receives only the entity. It does not
 		// affect the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CheetosPuffsFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -52,10 +52,6 @@ public class CodenamebhbItem extends SwordItem {
 		// super runs first and its result is returned. Only the hit entity reaches the procedure,
 		// never the attacker.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		CodenamebhbLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

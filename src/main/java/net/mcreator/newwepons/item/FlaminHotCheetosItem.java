@@ -33,9 +33,6 @@ public class FlaminHotCheetosItem extends Item {
 		 // Super runs first so the base eating behavior completes. The procedure then acts on the
 		 // eater, and the caller receives super's returned stack.
 		 ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FlaminHotCheetosFoodEatenProcedure.execute(entity);
 		return retval;
 	}

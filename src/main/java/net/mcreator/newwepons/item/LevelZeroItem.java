@@ -31,9 +31,6 @@ public class LevelZeroItem extends Item {
         // The permission check runs first; on false nothing changes and no charge is taken.
         if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
             return InteractionResult.FAIL;
-        double x = pos.m_123341_();
-        double y = pos.m_123342_();
-        double z = pos.m_123343_();
 
         boolean success = false;
         // The portal spawns and the stack is charged only when m_46859_(pos) holds; otherwise FAIL
@@ -41,8 +38,8 @@ public class LevelZeroItem extends Item {
         if (world.m_46859_(pos)) {
             LevelZeroPortalBlock.portalSpawn(world, pos);
             // Charged after portalSpawn returns, using the hand from m_43724_.
-            itemstack.m_41622_(1, entity, (practiceAddedItemstack) -> {
-                practiceAddedItemstack.m_21190_(context.m_43724_());
+            itemstack.m_41622_(1, entity, c -> {
+                c.m_21190_(context.m_43724_());
             });
             success = true;
         }

@@ -32,17 +32,14 @@ public class Levelwhite1Item extends Item {
         // charged.
         if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
             return InteractionResult.FAIL;
-        double x = pos.m_123341_();
-        double y = pos.m_123342_();
-        double z = pos.m_123343_();
 
         boolean success = false;
         // The spawn and the charge both need m_46859_(pos) to hold; otherwise FAIL with no charge.
         if (world.m_46859_(pos)) {
             Levelwhite1PortalBlock.portalSpawn(world, pos);
             // Charged after portalSpawn returns, using the hand from m_43724_.
-            itemstack.m_41622_(1, entity, (practiceAddedItemstack) -> {
-                practiceAddedItemstack.m_21190_(context.m_43724_());
+            itemstack.m_41622_(1, entity, c -> {
+                c.m_21190_(context.m_43724_());
             });
             success = true;
         }

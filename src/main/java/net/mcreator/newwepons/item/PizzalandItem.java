@@ -34,11 +34,11 @@ public class PizzalandItem extends Item {
 		boolean success = false;
 		// A portal is placed only in an empty position. Otherwise no use is spent and the click
 		// fails.
-		if ((world.m_46859_(new BlockPos(x, y, z)))) {
+		if (world.m_46859_(new BlockPos(x, y, z))) {
 			PizzalandPortalBlock.portalSpawn(world, new BlockPos(x, y, z));
 			// Costs one use. If that breaks the item, the break is shown for the hand that held
 			// it.
-			itemstack.m_41622_(1, (entity), c -> c.m_21190_(context.m_43724_()));
+			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
 			success = true;
 		}
 		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
